@@ -1,0 +1,5 @@
+package iec.dancingobaby.notcn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
